@@ -1,0 +1,4 @@
+package com.pelmetor.data.model;
+
+public class ResultData {
+}
